@@ -1,0 +1,7 @@
+package diet.care.salamati.fcm;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class PushListener {
+}
