@@ -141,7 +141,7 @@ public class BmiActivity extends AppCompatActivity {
                     sadak = HealthUtilities.girlBmiCalc(heightM, weightValue, ageInt);
                 }
 
-                String resultSadak = getString(R.string.sadak_value).replace("%s", String.valueOf(sadak));
+                String resultSadak = getString(R.string.sadak_value).replace("%s", HealthUtilities.fixDP(sadak, 2));
 
                 String status = getString(R.string.unknown);
                 // Thresholds are 5, 85 and 95. Status stays "unknown" only when sadak is NaN,
@@ -153,7 +153,7 @@ public class BmiActivity extends AppCompatActivity {
                 } else if (sadak >= 85 && sadak < 95) {
                     status = getString(R.string.overweight);
                 } else if (sadak >= 95) {
-                    status = getString(R.string.overweight);
+                    status = getString(R.string.obesity);
                 }
 
                 String statusString = getString(R.string.weight_status).replace("%s", status);

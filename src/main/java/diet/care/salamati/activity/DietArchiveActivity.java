@@ -75,7 +75,7 @@ public class DietArchiveActivity extends AppCompatActivity {
         // or unsuccessful response shows nothing else; only an empty list brings up the toast.
         binding.progress.setVisibility(View.VISIBLE);
 
-        String URL_SERVER = "https://diet.app.example/api/diet/list/reserve";
+        String URL_SERVER = ApiController.DIET_RESERVE_LIST;
         JSONObject params = new JSONObject();
 
         ApiController.requestServer(DietArchiveActivity.this, URL_SERVER, params, AppController.prefManager.getToken(), new ApiController.ServerCallback() {

@@ -275,7 +275,7 @@ public class DietQuestionActivity extends AppCompatActivity {
                 AlertDialog alertDialog = new SpotsDialog.Builder().setContext(this).setMessage("Loading...").setCancelable(false).build();
                 alertDialog.show();
 
-                ApiController.requestServer(DietQuestionActivity.this, "https://diet.app.example/api/request/diet", params, AppController.prefManager.getToken(), new ApiController.ServerCallback() {
+                ApiController.requestServer(DietQuestionActivity.this, ApiController.REQUEST_DIET, params, AppController.prefManager.getToken(), new ApiController.ServerCallback() {
                     @Override
                     public void onResponse(ApiResponse response) {
                         alertDialog.dismiss();
@@ -386,7 +386,7 @@ public class DietQuestionActivity extends AppCompatActivity {
         // show progress bar
         binding.uploadProgress.setVisibility(View.VISIBLE);
 
-        String URL = "https://diet.app.example/api/upload/media";
+        String URL = ApiController.UPLOAD_MEDIA;
         String token = AppController.prefManager.getToken();
         String P_NAME = "media";
         String SCHEMA = "image";

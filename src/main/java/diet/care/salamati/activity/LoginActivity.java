@@ -58,7 +58,7 @@ public class LoginActivity extends AppCompatActivity {
             try {
                 JSONObject requestData = new JSONObject();
                 requestData.put("phone", phone);
-                ApiController.requestServer(LoginActivity.this, "https://service.example/api/login", requestData, null, new ApiController.ServerCallback() {
+                ApiController.requestServer(LoginActivity.this, ApiController.LOGIN_URL, requestData, null, new ApiController.ServerCallback() {
                     @Override
                     public void onResponse(ApiResponse apiResponse) {
                         binding.progressBar.setVisibility(View.GONE);
@@ -156,7 +156,7 @@ public class LoginActivity extends AppCompatActivity {
             if (progressBar != null) {
                 progressBar.setVisibility(View.VISIBLE);
             }
-            ApiController.requestServer(context, "https://service.example/api/verify", requestData, null, new ApiController.ServerCallback() {
+            ApiController.requestServer(context, ApiController.VERIFY_URL, requestData, null, new ApiController.ServerCallback() {
                 @Override
                 public void onResponse(ApiResponse apiResponse) {
                     if (progressBar != null) {

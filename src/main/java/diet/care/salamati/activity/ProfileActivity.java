@@ -106,7 +106,7 @@ public class ProfileActivity extends AppCompatActivity {
             Utilities.showDefaultAlertDialog(ProfileActivity.this, R.layout.alert_logout, getString(R.string.alert_logout_title), getString(R.string.alert_logout_message), getString(R.string.confirm), getString(R.string.cancel), true, true, view2 -> {
                 binding.progress.setVisibility(View.VISIBLE);
                 JSONObject requestData = new JSONObject();
-                ApiController.requestServer(ProfileActivity.this, "https://service.example/api/logout", requestData, AppController.prefManager.getToken(), new ApiController.ServerCallback() {
+                ApiController.requestServer(ProfileActivity.this, ApiController.LOGOUT_URL, requestData, AppController.prefManager.getToken(), new ApiController.ServerCallback() {
                     @Override
                     public void onResponse(ApiResponse apiResponse) {
                         binding.progress.setVisibility(View.GONE);

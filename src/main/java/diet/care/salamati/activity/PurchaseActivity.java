@@ -67,7 +67,7 @@ public class PurchaseActivity extends AppCompatActivity {
         itemDecoration.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(this, R.drawable.divider_empty)));
         binding.recyclerView.addItemDecoration(itemDecoration);
         binding.recyclerView.setAdapter(adapter);
-        ApiController.requestServer(PurchaseActivity.this, "https://service.example/api/products/list", new JSONObject(), AppController.prefManager.getToken(), new ApiController.ServerCallback() {
+        ApiController.requestServer(PurchaseActivity.this, ApiController.PRODUCTS_LIST, new JSONObject(), AppController.prefManager.getToken(), new ApiController.ServerCallback() {
             @Override
             public void onResponse(ApiResponse apiResponse) {
                 // The spinner is hidden on every outcome. On failure the list just stays empty,
@@ -107,7 +107,7 @@ public class PurchaseActivity extends AppCompatActivity {
             requestData.put("package_name", "diet.care.salamati");
             // The diet token, product id and package name go in the body; the session token is
             // passed separately.
-            ApiController.requestServer(PurchaseActivity.this, "https://service.example/api/submit/product", requestData, AppController.prefManager.getToken(), new ApiController.ServerCallback() {
+            ApiController.requestServer(PurchaseActivity.this, ApiController.SUBMIT_PRODUCT, requestData, AppController.prefManager.getToken(), new ApiController.ServerCallback() {
                 @Override
                 public void onResponse(ApiResponse apiResponse) {
                     alert.dismiss();

@@ -35,8 +35,8 @@ public class ApiController {
         void onFailed(String result);
     }
 
-    //API URL
-    private static final String BASE_URL = "https://backend.example/api/";
+    // API URL: the system property salamati.baseUrl points the app at another backend.
+    private static final String BASE_URL = System.getProperty("salamati.baseUrl", "https://backend.example/api/");
 
     public static final String LOGIN_URL = BASE_URL + "login";
     public static final String VERIFY_URL = BASE_URL + "verify";

@@ -2970,7 +2970,7 @@ public class HealthUtilities {
      * StringIndexOutOfBoundsException. Binary products can fall just short of a half: 1.005 * 100
      * is 100.4999… and becomes "1.00".
      */
-    private static String fixDP(double num, int place)
+    public static String fixDP(double num, int place)
     {
         int sign=0;
         // The sign is split off so the magnitude is rounded and halves go away from zero: -2.5

@@ -67,7 +67,7 @@ public class DashboardFragment extends Fragment {
     private void getLatestTrainings() {
         JSONObject jsonObject = new JSONObject();
         // Sends an empty JSON body. The token is null when no one is signed in.
-        ApiController.requestServer(getActivity(), "https://diet-service.example/api/trainings/latest", jsonObject, AppController.prefManager.getToken(), new ApiController.ServerCallback() {
+        ApiController.requestServer(getActivity(), ApiController.TRAINING_LATEST_URL, jsonObject, AppController.prefManager.getToken(), new ApiController.ServerCallback() {
             @Override
             public void onResponse(ApiResponse data) {
                 binding.progressBar.setVisibility(View.GONE);
