@@ -79,15 +79,19 @@ public final class TestSupport {
     /** Signs phone in at the stand-in and stores the session as LoginActivity does. */
     public static void signIn(String phone) throws IOException {
         startBackend();
-        String msisdn = post("login", "{\"phone\":\"" + phone + "\"}").replaceAll(".*\"msisdn\":\"([^\"]+)\".*", "$1");
-        String reply = post("verify", "{\"phone\":\"" + phone + "\",\"otp\":\"" + lastCode(msisdn) + "\"}");
+        String msisdn = post("login", "{\"phone\":\"" + phone + "\"}", null).replaceAll(".*\"msisdn\":\"([^\"]+)\".*", "$1");
+        String reply = post("verify", "{\"phone\":\"" + phone + "\",\"otp\":\"" + lastCode(msisdn) + "\"}", null);
         AppController.prefManager.setPhoneNumber(msisdn);
         AppController.prefManager.setToken(reply.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1"));
     }
 
-    private static String post(String path, String json) throws IOException {
+    /** Posts json to the stand-in's call path, signed in with token when it is not null. */
+    public static String post(String path, String json, String token) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("salamati.baseUrl") + path).openConnection();
         connection.setRequestMethod("POST");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
         connection.setDoOutput(true);
         connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
         try (InputStream in = connection.getInputStream()) {
