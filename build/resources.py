@@ -40,8 +40,7 @@ def unpack_aars():
 
 
 def compile_res(res, flat):
-    if not os.path.exists(flat) or res.startswith(ROOT + "/src"):
-        run("aapt2", "compile", "--dir", res, "-o", flat)
+    run("aapt2", "compile", "--dir", res, "-o", flat)
     return flat
 
 
@@ -91,7 +90,8 @@ def check_given_r(table):
 def main():
     os.makedirs(os.path.join(T, "classes"), exist_ok=True)
     libs = unpack_aars()
-    overlays = [compile_res(os.path.join(d, "res"), d + ".flata")
+    # An AAR's res never changes, so its compiled form is kept; the app's is compiled every build.
+    overlays = [d + ".flata" if os.path.exists(d + ".flata") else compile_res(os.path.join(d, "res"), d + ".flata")
                 for _, d in libs if glob.glob(os.path.join(d, "res", "*", "*"))]
     app = compile_res(os.path.join(ROOT, "src/main/res"), os.path.join(T, "app.flata"))
     link = ["aapt2", "link", "-o", os.path.join(T, "resources.ap_"), "-I", FRAMEWORK,
