@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.util.ArraySet;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 
 import diet.care.salamati.provider.PrefManager;
@@ -20,6 +22,7 @@ public class AppController extends Application {
     public static PrefManager prefManager;
     public static Gson gson;
     public static ArraySet<String> payedTokens;
+    public static RequestQueue requestQueue;
 
 
     @Override
@@ -30,5 +33,6 @@ public class AppController extends Application {
         gson = new Gson();
         prefManager = new PrefManager(this);
         payedTokens = new ArraySet<>();
+        requestQueue = Volley.newRequestQueue(this);
     }
 }

@@ -101,11 +101,11 @@ public class BmiActivity extends AppCompatActivity {
                 return;
             }
 
-            // Height is read as whole centimetres and turned into metres, e.g. 170 becomes 1.7.
-            float heightM = Integer.parseInt(height) / 100f;
+            // Height is read in centimetres and turned into metres, e.g. 170 becomes 1.7.
+            float heightM = Float.parseFloat(height) / 100f;
             float weightValue = Float.parseFloat(weight);
             // Weight in kilograms and height in centimetres must each be below 250.
-            if (weightValue >= 250 || Integer.parseInt(height) >= 250) {
+            if (weightValue >= 250 || Float.parseFloat(height) >= 250) {
                 Utilities.showToast(getApplicationContext(), getString(R.string.require_real_value));
                 return;
             }

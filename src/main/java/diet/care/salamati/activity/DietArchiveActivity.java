@@ -81,6 +81,8 @@ public class DietArchiveActivity extends AppCompatActivity {
         ApiController.requestServer(DietArchiveActivity.this, URL_SERVER, params, AppController.prefManager.getToken(), new ApiController.ServerCallback() {
             @Override
             public void onResponse(ApiResponse response) {
+                if (binding == null)
+                    return;
                 binding.progress.setVisibility(View.GONE);
                 if (response != null && response.status) {
                     List data = response.data.diets;
@@ -97,6 +99,8 @@ public class DietArchiveActivity extends AppCompatActivity {
 
             @Override
             public void onFailed(String message) {
+                if (binding == null)
+                    return;
                 binding.progress.setVisibility(View.GONE);
             }
         });

@@ -111,7 +111,7 @@ public class DietQuestionActivity extends AppCompatActivity {
             // Only name, gender, height, weight and the three birthdate parts are required; every
             // other field may go out as an empty string. The first failing check shows its toast
             // and stops, so one message appears per tap.
-            if (binding.edtFullName.getText().toString().isEmpty()) {
+            if (binding.edtFullName.getText().toString().trim().isEmpty()) {
                 Utilities.showToast(getApplicationContext(), getString(R.string.please_enter_full_name));
                 return;
             }
@@ -119,11 +119,11 @@ public class DietQuestionActivity extends AppCompatActivity {
                 Utilities.showToast(getApplicationContext(), getString(R.string.please_choose_gender));
                 return;
             }
-            if (binding.edtHeight.getText().toString().isEmpty()) {
+            if (binding.edtHeight.getText().toString().trim().isEmpty()) {
                 Utilities.showToast(getApplicationContext(), getString(R.string.please_enter_height));
                 return;
             }
-            if (binding.edtWeight.getText().toString().isEmpty()) {
+            if (binding.edtWeight.getText().toString().trim().isEmpty()) {
                 Utilities.showToast(getApplicationContext(), getString(R.string.please_enter_weight));
                 return;
             }
@@ -398,6 +398,8 @@ public class DietQuestionActivity extends AppCompatActivity {
         ApiController.uploadMedia(DietQuestionActivity.this, URL, token, P_NAME, file, SCHEMA, new ApiController.ServerCallback() {
             @Override
             public void onResponse(ApiResponse response) {
+                if (binding == null)
+                    return;
                 binding.uploadProgress.setVisibility(View.GONE);
 
                 if (response != null && response.status) {
@@ -418,6 +420,8 @@ public class DietQuestionActivity extends AppCompatActivity {
 
             @Override
             public void onFailed(String message) {
+                if (binding == null)
+                    return;
                 // hide progress bar
                 binding.uploadProgress.setVisibility(View.GONE);
                 mediaFile = null;

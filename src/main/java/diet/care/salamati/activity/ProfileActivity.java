@@ -109,7 +109,8 @@ public class ProfileActivity extends AppCompatActivity {
                 ApiController.requestServer(ProfileActivity.this, ApiController.LOGOUT_URL, requestData, AppController.prefManager.getToken(), new ApiController.ServerCallback() {
                     @Override
                     public void onResponse(ApiResponse apiResponse) {
-                        binding.progress.setVisibility(View.GONE);
+                        if (binding != null)
+                            binding.progress.setVisibility(View.GONE);
                         // Preferences are cleared and the app restarted only on a success status.
                         // A failed status keeps the session and shows nothing.
                         if (apiResponse == null || !apiResponse.status)
@@ -120,7 +121,8 @@ public class ProfileActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailed(String errorMessage) {
-                        binding.progress.setVisibility(View.GONE);
+                        if (binding != null)
+                            binding.progress.setVisibility(View.GONE);
                         Utilities.showToast(getApplicationContext(), getString(R.string.error_message));
                     }
                 });

@@ -71,7 +71,9 @@ public class PurchaseActivity extends AppCompatActivity {
             @Override
             public void onResponse(ApiResponse apiResponse) {
                 // The spinner is hidden on every outcome. On failure the list just stays empty,
-                // with no message.
+                // with no message. Nothing is done once the screen is destroyed.
+                if (binding == null)
+                    return;
                 binding.progress.setVisibility(View.GONE);
                 if (apiResponse == null || !apiResponse.status) {
                     return;
@@ -84,6 +86,8 @@ public class PurchaseActivity extends AppCompatActivity {
 
             @Override
             public void onFailed(String errorMessage) {
+                if (binding == null)
+                    return;
                 binding.progress.setVisibility(View.GONE);
             }
         });

@@ -101,12 +101,12 @@ public class VideoPlayerActivity extends AppCompatActivity {
                     binding.txtNextTitle.setText(title);
                     String doctorName = (nextTraining.doctor_name != null && !nextTraining.doctor_name.isEmpty()) ? nextTraining.doctor_name : getString(R.string.doctor_name);
                     String category = (nextTraining.category_title != null && !nextTraining.category_title.isEmpty()) ? nextTraining.category_title : getString(R.string.category_name);
-                    // A missing duration becomes "0". Text that Long.parseLong cannot read throws
-                    // into the outer catch, which skips setVideoURI below.
-                    String duration = (nextTraining.duration != null && !nextTraining.duration.isEmpty()) ? nextTraining.duration : "0";
+                    // A missing or non-numeric duration becomes "0"; a decimal one is cut to whole
+                    // seconds.
+                    String duration = (nextTraining.duration != null && Utilities.isNumeric(nextTraining.duration)) ? nextTraining.duration : "0";
                     binding.txtNextCategory.setText("\ud83d\udccd" + category);
                     binding.txtNextDoctor.setText("\ud83d\udc69" + doctorName);
-                    long durationSecond = Utilities.secondToMinute(Long.parseLong(duration));
+                    long durationSecond = Utilities.secondToMinute((long) Double.parseDouble(duration));
                     // replace swaps the literal "%s" token; the string is not passed through
                     // String.format.
                     binding.txtNextVideoDuration.setText(getString(R.string.video_duration_placeholder).replace("%s", String.valueOf(durationSecond)));

@@ -90,7 +90,7 @@ public class TrainingsListAdapter extends RecyclerView.Adapter<TrainingsListAdap
         }
 
         String duration;
-        if (training.duration == null || training.duration.isEmpty()) {
+        if (training.duration == null || !Utilities.isNumeric(training.duration)) {
             duration = "0";
         } else {
             duration = training.duration;
@@ -121,9 +121,8 @@ public class TrainingsListAdapter extends RecyclerView.Adapter<TrainingsListAdap
         // The description view is hidden for every row, whatever the training holds.
         holder.txtDescription.setVisibility(View.GONE);
 
-        // Duration must be a plain whole number, or Long.parseLong throws NumberFormatException,
-        // e.g. for "1:30".
-        long finalDuration = Utilities.secondToMinute(Long.parseLong(duration));
+        // A decimal duration is cut to whole seconds; text that is no number, e.g. "1:30", shows 0.
+        long finalDuration = Utilities.secondToMinute((long) Double.parseDouble(duration));
         String usageTxt = context.getString(R.string.video_duration_placeholder).replace("%s", String.valueOf(finalDuration));
         holder.txtVideoDuration.setText(usageTxt);
 

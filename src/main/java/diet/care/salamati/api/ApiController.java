@@ -4,11 +4,9 @@ import android.content.Context;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.koushikdutta.ion.Ion;
 import com.koushikdutta.ion.builder.Builders;
 
@@ -23,7 +21,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Network helpers. Each call builds its own Volley queue, so requests share no queue.
+ * Network helpers. Volley requests all go through the application's one queue.
  */
 public class ApiController {
 
@@ -70,8 +68,9 @@ public class ApiController {
                     @Override
                     public void onResponse(JSONObject response) {
 
-                        // A null body, or a body Gson cannot map, calls neither callback, so
-                        // callers must not rely on one arriving.
+                        // A null body calls neither callback, so callers must not rely on one
+                        // arriving. A body Gson cannot map, or a throwing onResponse, calls
+                        // onFailed.
                         if (response != null) {
                             String temp = response.toString();
                             Utilities.debugLog("_DEV_", temp);
@@ -81,6 +80,7 @@ public class ApiController {
                                 serverCallback.onResponse(apiResponse);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                serverCallback.onFailed(e.getMessage());
                             }
                         }
                     }
@@ -119,9 +119,7 @@ public class ApiController {
             }
         };
 
-        // A new queue is created on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
-        requestQueue.add(jsonObjectRequest);
+        AppController.requestQueue.add(jsonObjectRequest);
     }
 
     /**

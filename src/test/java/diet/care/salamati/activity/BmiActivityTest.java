@@ -51,6 +51,17 @@ public class BmiActivityTest {
     }
 
     @Test
+    public void aHeightWithADecimalPointIsReadInCentimetres() {
+        BmiActivity activity = Robolectric.buildActivity(BmiActivity.class).setup().get();
+        ((RadioGroup) activity.findViewById(R.id.radioGroupGender)).check(R.id.radioBoy);
+        ((EditText) activity.findViewById(R.id.edtHeight)).setText("140.5");
+        ((EditText) activity.findViewById(R.id.edtWeight)).setText("33");
+        ((EditText) activity.findViewById(R.id.edtAge)).setText("10");
+        activity.findViewById(R.id.btnCalcBmi).performClick();
+        assertTrue(text(activity, R.id.txtResult).contains("\nBMI: 16.72\n"));
+    }
+
+    @Test
     public void requiredFieldsAreCheckedInOrder() {
         AppController.prefManager.setAge(0);
         BmiActivity activity = Robolectric.buildActivity(BmiActivity.class).setup().get();

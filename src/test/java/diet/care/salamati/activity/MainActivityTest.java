@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import diet.care.salamati.AppController;
@@ -81,5 +82,15 @@ public class MainActivityTest {
         activity.findViewById(R.id.imgHero).performClick();
         assertEquals(activity.getString(R.string.source_description),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txtMessage)).getText().toString());
+    }
+
+    @Test
+    public void aHeroRotationPostedAsTheScreenClosesIsDropped() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The hero worker posts its first rotation four seconds after the tab resumed.
+        Thread.sleep(4500);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().isDestroyed());
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,5 +74,15 @@ public class ProfileActivityTest {
         assertEquals(0, AppController.prefManager.getAge());
         assertNull(AppController.prefManager.getPhoneNumber());
         assertTrue(TestSupport.post("trainings/latest", "{}", token).contains("\"status\":false"));
+    }
+
+    @Test
+    public void logoutEndsTheSessionEvenWhenTheScreenClosesFirst() throws IOException {
+        TestSupport.signIn("09351114444");
+        ActivityController<ProfileActivity> controller = Robolectric.buildActivity(ProfileActivity.class).setup();
+        controller.get().findViewById(R.id.btnLogout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        controller.pause().stop().destroy();
+        assertTrue(TestSupport.waitFor(() -> AppController.prefManager.getToken() == null));
     }
 }

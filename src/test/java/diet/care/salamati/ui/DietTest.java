@@ -93,6 +93,10 @@ public class DietTest {
         View submit = activity.findViewById(R.id.btnSubmit);
         submit.performClick();
         assertEquals(activity.getString(R.string.please_enter_full_name), ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.edt_full_name)).setText("   ");
+        ShadowToast.reset();
+        submit.performClick();
+        assertEquals(activity.getString(R.string.please_enter_full_name), ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.edt_full_name)).setText("Sara");
         submit.performClick();
         assertEquals(activity.getString(R.string.please_choose_gender), ShadowToast.getTextOfLatestToast());
@@ -101,6 +105,9 @@ public class DietTest {
         submit.performClick();
         assertEquals(activity.getString(R.string.please_enter_height), ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.edt_height)).setText("120");
+        submit.performClick();
+        assertEquals(activity.getString(R.string.please_enter_weight), ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.edt_weight)).setText(" ");
         submit.performClick();
         assertEquals(activity.getString(R.string.please_enter_weight), ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.edt_weight)).setText("24");
@@ -188,5 +195,21 @@ public class DietTest {
         assertEquals("Amount: 600,000 tomans", ((TextView) diet.findViewById(R.id.txtAmount)).getText().toString());
         assertTrue(((TextView) diet.findViewById(R.id.txtExpireTime)).getText().toString().matches("Expires: 14\\d\\d/\\d\\d/\\d\\d"));
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void screensLeftBeforeTheServerAnswersStayQuiet() throws IOException {
+        TestSupport.signIn("09120001111");
+        ActivityController<DietQuestionActivity> question = Robolectric.buildActivity(DietQuestionActivity.class).setup();
+        question.get().findViewById(R.id.btnUploadMedia).performClick();
+        Intent picker = shadowOf(question.get()).getNextStartedActivityForResult().intent;
+        Uri image = Uri.parse("content://images.example/scan.png");
+        shadowOf(question.get().getContentResolver()).registerInputStream(image, new ByteArrayInputStream(new byte[]{1}));
+        shadowOf(question.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(image));
+        question.pause().stop().destroy();
+        Robolectric.buildActivity(PurchaseActivity.class).create().start().resume().pause().stop().destroy();
+        Robolectric.buildActivity(DietArchiveActivity.class).create().start().resume().pause().stop().destroy();
+        long end = System.currentTimeMillis() + 1500;
+        assertTrue(TestSupport.waitFor(() -> System.currentTimeMillis() > end));
     }
 }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -101,5 +102,25 @@ public class TrainingsTest {
         VideoPlayerActivity last = Robolectric.buildActivity(VideoPlayerActivity.class, next).setup().get();
         assertEquals(View.GONE, last.findViewById(R.id.nextContainer).getVisibility());
         assertEquals("second", text(last.getWindow().getDecorView(), R.id.txtTitle));
+    }
+
+    @Test
+    public void aNextTrainingWithAClockDurationStillPlaysTheVideo() {
+        Intent intent = new Intent().putExtra("TRAINING", new Gson().toJson(training("first", "60")))
+                .putExtra("NEXT_TRAINING", new Gson().toJson(training("second", "1:30")));
+        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        android.widget.VideoView video = activity.findViewById(R.id.videoView);
+        assertEquals("http://127.0.0.1/files/first.wav", shadowOf(video).getVideoURIString());
+        assertEquals("0 minutes", text(activity.getWindow().getDecorView(), R.id.txtNextVideoDuration));
+    }
+
+    @Test
+    public void closingTheTabBeforeTheListArrivesStaysQuiet() throws IOException {
+        TestSupport.signIn("09121113333");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((BottomNavigationView) controller.get().findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_dashboard);
+        controller.pause().stop().destroy();
+        long end = System.currentTimeMillis() + 1500;
+        assertTrue(TestSupport.waitFor(() -> System.currentTimeMillis() > end));
     }
 }

@@ -70,6 +70,9 @@ public class DashboardFragment extends Fragment {
         ApiController.requestServer(getActivity(), ApiController.TRAINING_LATEST_URL, jsonObject, AppController.prefManager.getToken(), new ApiController.ServerCallback() {
             @Override
             public void onResponse(ApiResponse data) {
+                // The view may be gone by the time the reply arrives.
+                if (binding == null)
+                    return;
                 binding.progressBar.setVisibility(View.GONE);
                 // A null reply or a false status leaves the list unchanged.
                 if (data != null && data.status) {
@@ -87,6 +90,8 @@ public class DashboardFragment extends Fragment {
 
             @Override
             public void onFailed(String message) {
+                if (binding == null)
+                    return;
                 binding.progressBar.setVisibility(View.GONE);
             }
         });

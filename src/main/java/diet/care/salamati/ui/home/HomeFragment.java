@@ -176,7 +176,9 @@ public class HomeFragment extends Fragment {
                     // Animations must run on the main thread, so the worker posts them rather than
                     // calling them directly.
                     handler.post(() -> {
-                        binding.imgHero.startAnimation(animationRotateCenter);
+                        // A rotation posted just before the view is destroyed finds no binding.
+                        if (binding != null)
+                            binding.imgHero.startAnimation(animationRotateCenter);
                     });
                 } catch (InterruptedException e) {
                     e.printStackTrace();

@@ -107,11 +107,11 @@ public class CircleIndicator extends AppCompatImageView {
     }
 
     /**
-     * Centres on the screen width, not the view width. At 3x with 3 circles: 3 * (15 + 45) - 3 * 6
-     * = 162, so offsetX = (1080 - 162) / 2 = 459.
+     * Centres on the screen width, not the view width. At 3x with 3 circles: 3 * (15 + 45) + 3 * 6
+     * = 198, so offsetX = (1080 - 198) / 2 = 441.
      */
     public void calcCirclesWith() {
-        circlesWith = count * (CIRCLE_RADIUS + CIRCLE_SPACE) - count * STROKE_WIDTH;
+        circlesWith = count * (CIRCLE_RADIUS + CIRCLE_SPACE) + count * STROKE_WIDTH;
         offsetX = (screenWith - circlesWith) / 2;
     }
 }

@@ -14,14 +14,20 @@ public class AbortableCountDownLatch extends CountDownLatch {
     }
 
     /**
-     * No-op at zero, so a latch that finished normally is never marked aborted.
+     * No-op at zero, so a latch that finished normally is never marked aborted. It holds the lock
+     * that countDown takes, so no other count can land between the check and the flag.
      */
-    public void abort() {
+    public synchronized void abort() {
         if (getCount() == 0)
             return;
         aborted = true;
         while (getCount() > 0)
             countDown();
+    }
+
+    @Override
+    public synchronized void countDown() {
+        super.countDown();
     }
 
     @Override
