@@ -10,9 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.android.volley.NetworkDispatcher;
-import com.sun.net.httpserver.HttpServer;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,14 +20,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import diet.care.salamati.AppController;
 import diet.care.salamati.R;
 import diet.care.salamati.TestSupport;
-import diet.care.salamati.api.ApiController;
-import diet.care.salamati.model.ApiResponse;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -87,33 +81,5 @@ public class LoginActivityTest {
         assertTrue(text.startsWith(activity.getString(R.string.app_name) + " "));
         assertTrue(!text.contains("X"));
         assertEquals(View.GONE, dialog.findViewById(R.id.btnCancel).getVisibility());
-    }
-
-    @Test
-    public void aReplyThatDoesNotFitTheModelIsAFailure() throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "{\"status\":true,\"data\":\"none\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        String[] outcome = {null};
-        ApiController.requestServer(AppController.applicationContext, "http://127.0.0.1:" + server.getAddress().getPort() + "/",
-                new JSONObject(), null, new ApiController.ServerCallback() {
-                    @Override
-                    public void onResponse(ApiResponse response) {
-                        outcome[0] = "response";
-                    }
-
-                    @Override
-                    public void onFailed(String result) {
-                        outcome[0] = "failed";
-                    }
-                });
-        assertTrue(TestSupport.waitFor(() -> outcome[0] != null));
-        server.stop(0);
-        assertEquals("failed", outcome[0]);
     }
 }

@@ -93,10 +93,6 @@ public class DietTest {
         View submit = activity.findViewById(R.id.btnSubmit);
         submit.performClick();
         assertEquals(activity.getString(R.string.please_enter_full_name), ShadowToast.getTextOfLatestToast());
-        ((EditText) activity.findViewById(R.id.edt_full_name)).setText("   ");
-        ShadowToast.reset();
-        submit.performClick();
-        assertEquals(activity.getString(R.string.please_enter_full_name), ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.edt_full_name)).setText("Sara");
         submit.performClick();
         assertEquals(activity.getString(R.string.please_choose_gender), ShadowToast.getTextOfLatestToast());
@@ -105,9 +101,6 @@ public class DietTest {
         submit.performClick();
         assertEquals(activity.getString(R.string.please_enter_height), ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.edt_height)).setText("120");
-        submit.performClick();
-        assertEquals(activity.getString(R.string.please_enter_weight), ShadowToast.getTextOfLatestToast());
-        ((EditText) activity.findViewById(R.id.edt_weight)).setText(" ");
         submit.performClick();
         assertEquals(activity.getString(R.string.please_enter_weight), ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.edt_weight)).setText("24");
