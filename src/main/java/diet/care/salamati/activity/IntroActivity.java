@@ -16,6 +16,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import diet.care.salamati.AppController;
+import diet.care.salamati.BuildConfig;
 import diet.care.salamati.R;
 import diet.care.salamati.databinding.ActivityIntroBinding;
 
@@ -97,8 +98,8 @@ public class IntroActivity extends AppCompatActivity {
 
 
         // show app version text
-        String version_code = getString(R.string.app_version) + " " + 7.0;
-        // Appends the literal 7.0 to the version label, giving "<label> 7.0".
+        String version_code = getString(R.string.app_version) + " " + BuildConfig.VERSION_NAME;
+        // Appends the version name to the version label, giving "<label> 7.0".
         binding.txtAppVersion.setText(version_code);
 
 

@@ -12,6 +12,7 @@ import android.view.animation.AnimationUtils;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import diet.care.salamati.BuildConfig;
 import diet.care.salamati.R;
 import diet.care.salamati.activity.BmiActivity;
 import diet.care.salamati.activity.CalcHeightActivity;
@@ -106,9 +107,8 @@ public class HomeFragment extends Fragment {
         // The calorie table opens without the profile check.
         binding.item04.setOnClickListener(v -> startActivity(new Intent(getActivity(), CaloriesTableActivity.class)));
 
-        // The version label is the localized prefix followed by a fixed number, so changing the
-        // release version means editing this literal.
-        String versionName = getString(R.string.app_version) + " 7.0";
+        // The version label is the localized prefix followed by the build's version name.
+        String versionName = getString(R.string.app_version) + " " + BuildConfig.VERSION_NAME;
         binding.txtAppVersion.setText(versionName);
 
         binding.imgHero.setOnClickListener(view -> {
