@@ -188,7 +188,7 @@ public class BmiActivity extends AppCompatActivity {
      */
     public static boolean isNumeric(String strNum) {
         try {
-            double d = Double.parseDouble(strNum);
+            Double.parseDouble(strNum);
         } catch (NumberFormatException nfe) {
             return false;
         }
@@ -224,8 +224,7 @@ public class BmiActivity extends AppCompatActivity {
 
         // Weight in kg divided by height in metres squared. For example, 70 kg and 1.75 m give 70
         // / 3.0625 ≈ 22.86.
-        double BMI = (double) weight / (height * height);
-        return BMI;
+        return (double) weight / (height * height);
     }
 
 

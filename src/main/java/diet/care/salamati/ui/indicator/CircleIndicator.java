@@ -2,6 +2,7 @@ package diet.care.salamati.ui.indicator;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 
@@ -63,12 +64,12 @@ public class CircleIndicator extends AppCompatImageView {
         fillPaint = new Paint();
         fillPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         fillPaint.setStrokeWidth(STROKE_WIDTH);
-        fillPaint.setColor(-1);
+        fillPaint.setColor(Color.WHITE);
         fillPaint.setAntiAlias(true);
 
         outlinePaint = new Paint();
         outlinePaint.setStyle(Paint.Style.STROKE);
-        outlinePaint.setColor(-1);
+        outlinePaint.setColor(Color.WHITE);
         outlinePaint.setStrokeWidth(STROKE_WIDTH);
         outlinePaint.setAntiAlias(true);
         screenWith = getResources().getDisplayMetrics().widthPixels;
