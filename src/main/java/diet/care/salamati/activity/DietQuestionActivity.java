@@ -288,8 +288,7 @@ public class DietQuestionActivity extends AppCompatActivity {
                                 // whether the user continues or cancels.
                                 AppController.prefManager.setDietToken(diet_token);
 
-                                String report;
-                                report = getString(R.string.alert_confirmation_questions);
+                                String report = getString(R.string.alert_confirmation_questions);
                                 String positiveBtnText = getString(R.string.save_and_continue);
                                 String negativeBtnText = getString(R.string.cancel);
 
@@ -359,8 +358,8 @@ public class DietQuestionActivity extends AppCompatActivity {
                                     File file = FileUtil.from(DietQuestionActivity.this, uri);
 
                                     if (file.exists()) {
-                                        String profile_avatar_file_path = file.getPath();
-                                        uploadProfileAvatar(profile_avatar_file_path);
+                                        String attachment_file_path = file.getPath();
+                                        uploadAttachment(attachment_file_path);
                                     }
 
                                 } catch (Exception e) {
@@ -376,7 +375,7 @@ public class DietQuestionActivity extends AppCompatActivity {
      * Uploads the picked image and keeps the server's media record for the submit. A missing file
      * returns before the progress bar is shown.
      */
-    private void uploadProfileAvatar(String file_path) {
+    private void uploadAttachment(String file_path) {
 
         File file = new File(file_path);
         if (!file.exists()) {

@@ -73,8 +73,8 @@ public class LoginActivity extends AppCompatActivity {
                             if (msisdn != null) {
                                 showVerifyAlertDialog(LoginActivity.this, phone, msisdn);
                             }
-                        } catch (Exception ignored) {
-                            ignored.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
 
@@ -186,8 +186,8 @@ public class LoginActivity extends AppCompatActivity {
                             dialog.dismiss();
                         startActivity(new Intent(LoginActivity.this, MainActivity.class));
                         finish();
-                    } catch (Exception ignored) {
-                        ignored.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
 

@@ -79,7 +79,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
                 mediaController.setAnchorView(binding.videoView);
                 binding.videoView.start();
             });
-            binding.videoView.setOnErrorListener((mediaPlayer, i, i1) -> {
+            binding.videoView.setOnErrorListener((mediaPlayer, what, extra) -> {
                 binding.progressBar.setVisibility(View.GONE);
                 Utilities.showToast(VideoPlayerActivity.this, getString(R.string.error_video_player));
                 // Returning false also lets VideoView run its own error handling after the toast.
@@ -106,10 +106,10 @@ public class VideoPlayerActivity extends AppCompatActivity {
                     String duration = (nextTraining.duration != null && Utilities.isNumeric(nextTraining.duration)) ? nextTraining.duration : "0";
                     binding.txtNextCategory.setText("\ud83d\udccd" + category);
                     binding.txtNextDoctor.setText("\ud83d\udc69" + doctorName);
-                    long durationSecond = Utilities.secondToMinute((long) Double.parseDouble(duration));
+                    long durationMinute = Utilities.secondToMinute((long) Double.parseDouble(duration));
                     // replace swaps the literal "%s" token; the string is not passed through
                     // String.format.
-                    binding.txtNextVideoDuration.setText(getString(R.string.video_duration_placeholder).replace("%s", String.valueOf(durationSecond)));
+                    binding.txtNextVideoDuration.setText(getString(R.string.video_duration_placeholder).replace("%s", String.valueOf(durationMinute)));
                     String cover = nextTraining.cover != null ? nextTraining.cover.url : null;
                     if (cover != null && !cover.isEmpty()) {
                         Picasso.get().load(cover).placeholder(R.drawable.video_placeholder).into(binding.imgNextCover);

@@ -123,8 +123,8 @@ public class TrainingsListAdapter extends RecyclerView.Adapter<TrainingsListAdap
 
         // A decimal duration is cut to whole seconds; text that is no number, e.g. "1:30", shows 0.
         long finalDuration = Utilities.secondToMinute((long) Double.parseDouble(duration));
-        String usageTxt = context.getString(R.string.video_duration_placeholder).replace("%s", String.valueOf(finalDuration));
-        holder.txtVideoDuration.setText(usageTxt);
+        String durationText = context.getString(R.string.video_duration_placeholder).replace("%s", String.valueOf(finalDuration));
+        holder.txtVideoDuration.setText(durationText);
 
         String url = training.cover != null ? training.cover.url : null;
 
